@@ -27,15 +27,15 @@ import dalvik.system.DelegateLastClassLoader
     }
 
     @JvmStatic
-    fun createWebMessage(s: String, ports: Array<WebMessagePort>?): WebMessage {
+    fun createWebMessage(data: String, ports: Array<WebMessagePort>?): WebMessage {
         // A null ports array sends the message without transferring any ports.
-        return WebMessage(s, ports)
+        return WebMessage(data, ports)
     }
 
     @JvmStatic
-    fun createDelegateLastClassLoader(s: String, loader: ClassLoader?): DelegateLastClassLoader {
-        // Classes are looked up in path s before loader, reversing the usual parent-first
+    fun createDelegateLastClassLoader(dexPath: String, loader: ClassLoader?): DelegateLastClassLoader {
+        // Classes are looked up in dexPath before loader, reversing the usual parent-first
         // delegation.
-        return DelegateLastClassLoader(s, loader)
+        return DelegateLastClassLoader(dexPath, loader)
     }
 }
